@@ -20,7 +20,7 @@ public class UserNodeEnhancer implements NodeEnhancerPlugin, DynamicProperties{
 
     @Override
     public void updateNode(String project, IModifiableNodeEntry node) {
-        String hostName = (String) node.getAttributes().get("hostname");
+        String hostName = node.getAttributes().get("hostname");
         if(null != hostName
                 && !"".equals(hostName)){
             node.addAttribute("users:name","root/non-root");
